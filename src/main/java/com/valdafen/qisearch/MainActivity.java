@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
 
-        WebView webView = (WebView) findViewById(R.id.webView2);
+        WebView webView = findViewById(R.id.webView2);
         // JavaScript and content/file access enabled using WebSettings class
 
         webView.getSettings().setJavaScriptEnabled(true);
