@@ -14,8 +14,6 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        setContentView(R.layout.activity_main);
-
         WebView webView = findViewById(R.id.webView2);
         // JavaScript and content/file access enabled using WebSettings class
 
